@@ -42,7 +42,7 @@ JNIEXPORT jint JNICALL JNI_OnLoad (JavaVM *vm, void *reserved)
 	peer_of = (*env)->GetStaticMethodID (env, type_manager, "peerOf", "(Ljava/lang/Object;)Lmono/android/TypeManager$ManagedPeer;");
 	peer_calls = (*env)->GetFieldID (env, managed_peer, "calls", "Ljava/util/List;");
 	list_new = (*env)->GetMethodID (env, array_list, "<init>", "()V");
-	list_add = (*env)->GetMethodID (env, array_list, "add", "(Ljava/lang/Object;)Z");
+	list_add = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/util/List"), "add", "(Ljava/lang/Object;)Z");
 	boolean_of = (*env)->GetStaticMethodID (env, boolean_class, "valueOf", "(Z)Ljava/lang/Boolean;");
 	integer_of = (*env)->GetStaticMethodID (env, integer_class, "valueOf", "(I)Ljava/lang/Integer;");
 	float_of = (*env)->GetStaticMethodID (env, float_class, "valueOf", "(F)Ljava/lang/Float;");
