@@ -19,7 +19,7 @@ public class Session_ArchiveListenerImplementor
 			"n_onArchiveStarted:(Lcom/opentok/android/v3/Session;Ljava/lang/String;Ljava/lang/String;)V:GetOnArchiveStarted_Lcom_opentok_android_v3_Session_Ljava_lang_String_Ljava_lang_String_Handler:Com.Opentok.Android.V3.Session/IArchiveListenerInvoker, Xamarin.OpenTok.Android\n" +
 			"n_onArchiveStopped:(Lcom/opentok/android/v3/Session;Ljava/lang/String;)V:GetOnArchiveStopped_Lcom_opentok_android_v3_Session_Ljava_lang_String_Handler:Com.Opentok.Android.V3.Session/IArchiveListenerInvoker, Xamarin.OpenTok.Android\n" +
 			"";
-		// Runs once, when the class is initializes, before any constructor can activate a peer.
+		// Runs once, when the class is initialised, before any constructor can activate a peer.
 		mono.android.Runtime.register ("Com.Opentok.Android.V3.Session+IArchiveListenerImplementor, Xamarin.OpenTok.Android", Session_ArchiveListenerImplementor.class, __md_methods);
 	}
 	
